@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API's reader of plugin.yml.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile {
+
+    private final Map<String, Object> yaml;
+
+    public PluginDescriptionFile(InputStream stream) { yaml = new Yaml().load(stream); }
+    public String getMain() { return (String) yaml.get("main"); }
+    public String getVersion() { return (String) yaml.get("version"); }
+    public List<String> getAuthors() { return (List<String>) yaml.get("authors"); }
+}
